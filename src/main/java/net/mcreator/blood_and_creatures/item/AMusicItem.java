@@ -6,7 +6,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.MusicDiscItem;
 import net.minecraft.item.Rarity;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -35,7 +34,7 @@ public class AMusicItem extends BloodAndCreaturesModElements.ModElement {
 		public MusicDiscItemCustom() {
 			// The 0 is the disc's comparator output; the sound is an existing ambient loop taken
 			// from the Forge sound registry.
-			super(0, (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			super(0, ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("ambient.nether_wastes.loop")),
 					new Item.Properties().func_200916_a(TheModstuffItemGroup.tab).func_200917_a(1).func_208103_a(Rarity.RARE));
 			// Must match the path in the ObjectHolder name above, or the field is never filled.
