@@ -36,10 +36,6 @@ public class BlooddimensionItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
 
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
-
 		boolean success = false;
 		// The portal spawns and the stack is charged only when this check on pos passes; otherwise
 		// nothing changes and FAIL is returned.

@@ -8,9 +8,6 @@ public class BlockPos {
 		this.y = y;
 		this.z = z;
 	}
-	public int func_177958_n() { return x; }
-	public int func_177956_o() { return y; }
-	public int func_177952_p() { return z; }
 	public BlockPos func_177972_a(Direction face) { return new BlockPos(x + face.x, y + face.y, z + face.z); }
 	public boolean equals(Object other) { return other instanceof BlockPos && other.toString().equals(toString()); }
 	public int hashCode() { return toString().hashCode(); }
